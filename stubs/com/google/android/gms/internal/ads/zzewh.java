@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK class of this name: provides the shared executor.
+package com.google.android.gms.internal.ads;
+
+public final class zzewh {
+    public static zzgeb<zzflb> zza() {
+        return () -> zzccz.zza;
+    }
+}
