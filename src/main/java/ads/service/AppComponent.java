@@ -40,10 +40,6 @@ public final class AppComponent {
         public final zzgeb<Object> n = service(), n0 = service(), o = service(), o0 = service(),
                 p0 = service(), r = service(), O = service(), Q = service(), R = service(),
                 S = service(), h0 = service(), i0 = service();
-
-        private static zzgeb<Object> service() {
-            return zzgdp.zza(Object::new);
-        }
     }
 
     public static final class VersionModule {
@@ -63,10 +59,10 @@ public final class AppComponent {
     public final zzgeb<zzdru> dataCollectorProvider = zzgdp.zza(zzdru::new);
     public final zzgeb<zzdqj> signalCollectorProvider = zzgdp.zza(zzdqj::new);
     public final zzgeb<zzdyf> requestStateProvider = zzgdp.zza(zzdyf::new);
-    public final zzgeb<Object> flagsProvider = zzgdp.zza(Object::new),
-            requestMonitorProvider = zzgdp.zza(Object::new), offlineConfigProvider = zzgdp.zza(Object::new),
-            loadStateProvider = zzgdp.zza(Object::new), rewardStateProvider = zzgdp.zza(Object::new),
-            muteStateProvider = zzgdp.zza(Object::new);
+    /** App-wide states that no ad reads from: one object each. */
+    public final zzgeb<Object> flagsProvider = service(), requestMonitorProvider = service(),
+            offlineConfigProvider = service(), loadStateProvider = service(),
+            rewardStateProvider = service(), muteStateProvider = service();
 
     public final zzgeb<zzdcx<?>> appLoadListener =
             () -> new zzdcx<>(dataCollectorProvider.zzb(), zzccz.zza);
@@ -99,5 +95,9 @@ public final class AppComponent {
         this.appNameProvider = () -> packageName;
         this.appParams = new JSONObject(Collections.singletonMap("package", packageName));
         this.requestParamsProvider = () -> zzcvy.zzc(appParams);
+    }
+
+    private static zzgeb<Object> service() {
+        return zzgdp.zza(Object::new);
     }
 }
