@@ -325,9 +325,9 @@ public final class AdsServiceComponent extends zzcqp {
         this.adJsonProvider = zzgdp.zza(new zzcpi(this.adConfigProvider));
         this.activeViewConfigProvider = zzgdp.zza(new zzcpb(this.adConfigProvider, appComponent.adsComponent.i, this.adJsonProvider, zzcrr.zza()));
         this.activeViewWrapperProvider = zzgdp.zza(new zzcou(appComponent.contextProvider, this.activeViewConfigProvider));
-        this.activeViewListenerProvider = zzgdp.zza(new zzcoz(this.activeViewConfigProvider, this.activeViewProvider, (zzgeb) zzewf.zza()));
+        this.activeViewListenerProvider = zzgdp.zza(new zzcoz(this.activeViewConfigProvider, this.activeViewProvider, zzewf.zza()));
         this.activeViewMonitorProvider = zzgdp.zza(new zzcoy(this.activeViewProvider, this.activeViewWrapperProvider, appComponent.adsComponent.p, this.activeViewListenerProvider, appComponent.adsComponent.r));
-        this.activeViewClickListeners = zzgdp.zza(new zzcpd(this.activeViewMonitorProvider, (zzgeb) zzewh.zza(), this.adJsonProvider));
+        this.activeViewClickListeners = zzgdp.zza(new zzcpd(this.activeViewMonitorProvider, zzewh.zza(), this.adJsonProvider));
         // webViewProvider, webViewSignalProvider and webViewClickListener are created directly,
         // without zzgdp.zza, unlike most providers here.
         this.webViewProvider = new zzcrj(adModule);
@@ -355,8 +355,8 @@ public final class AdsServiceComponent extends zzcqp {
         this.responseInfoProvider = new zzctf(configurationModule);
         this.trackingProvider = zzgdp.zza(new zzetv(appComponent.adsComponent.Q, appComponent.adsComponent.R, this.adConfigProvider, this.responseInfoProvider));
         this.adViewProvider = new zzcqx(adModule);
-        this.adSessionProvider = zzgdp.zza(new zzcon(appComponent.contextProvider, (zzgeb) zzewh.zza(), appComponent.adsComponent.p, appComponent.adsComponent.n, this.requestConfigProvider, this.adConfigProvider, appComponent.requestMonitorProvider, this.trackingProvider, this.adViewProvider, appComponent.adsComponent.O, appComponent.offlineConfigProvider, appComponent.adsComponent.i0));
-        this.adSessionEventListener = new zzcud(this.adSessionProvider, (zzgeb) zzewh.zza());
+        this.adSessionProvider = zzgdp.zza(new zzcon(appComponent.contextProvider, zzewh.zza(), appComponent.adsComponent.p, appComponent.adsComponent.n, this.requestConfigProvider, this.adConfigProvider, appComponent.requestMonitorProvider, this.trackingProvider, this.adViewProvider, appComponent.adsComponent.O, appComponent.offlineConfigProvider, appComponent.adsComponent.i0));
+        this.adSessionEventListener = new zzcud(this.adSessionProvider, zzewh.zza());
 
         // Three singles: the app's listener, the relay and the ad session. Two sets: the app's and
         // the extra listeners.
@@ -371,9 +371,9 @@ public final class AdsServiceComponent extends zzcqp {
 
         this.reportingProvider = zzgdp.zza(new zzdpa(appComponent.contextProvider, appComponent.adsComponent.h0, appComponent.adsComponent.S, this.requestConfigProvider, this.adConfigProvider, appComponent.adsComponent.Q));
         this.eventLoggerProvider = zzgdp.zza(new zzdvx(appComponent.contextProvider, appComponent.adsComponent.h0, this.requestConfigProvider, this.adConfigProvider, appComponent.adsComponent.Q, appComponent.adsComponent.o, appComponent.appNameProvider));
-        this.reportingFailureListener = zzgdp.zza(new zzcuv(this.reportingProvider, (zzgeb) zzewh.zza(), this.eventLoggerProvider));
+        this.reportingFailureListener = zzgdp.zza(new zzcuv(this.reportingProvider, zzewh.zza(), this.eventLoggerProvider));
         this.relayFailureListener = zzgdp.zza(new zzcul(this.eventRelayProvider, appComponent.adsComponent.p));
-        this.adSessionFailureListener = new zzcuc(this.adSessionProvider, (zzgeb) zzewh.zza());
+        this.adSessionFailureListener = new zzcuc(this.adSessionProvider, zzewh.zza());
 
         // Five singles: the app, extra, reporting, relay and ad session failure listeners. Two
         // sets: the app's and the extra ones.
@@ -390,7 +390,7 @@ public final class AdsServiceComponent extends zzcqp {
 
         this.adStateProvider = zzgdp.zza(new zzcse(appComponent.contextProvider, this.webViewProvider, this.adConfigProvider, appComponent.adsComponent.i));
         this.adStateImpressionListener = new zzcrd(adModule, this.adStateProvider);
-        this.reportingImpressionListener = zzgdp.zza(new zzcuw(this.reportingProvider, (zzgeb) zzewh.zza(), this.eventLoggerProvider));
+        this.reportingImpressionListener = zzgdp.zza(new zzcuw(this.reportingProvider, zzewh.zza(), this.eventLoggerProvider));
         this.relayImpressionListener = zzgdp.zza(new zzcup(this.eventRelayProvider, appComponent.adsComponent.p));
         this.relayMetadataListener = zzgdp.zza(new zzcut(this.eventRelayProvider, appComponent.adsComponent.p));
 
@@ -403,9 +403,9 @@ public final class AdsServiceComponent extends zzcqp {
         // wrap it.
         this.adMetadataEmitter = zzgdp.zza(new zzcyo(this.adMetadataListeners, this.adConfigProvider));
 
-        this.metadataImpressionListener = new zzctj(this.adMetadataEmitter, (zzgeb) zzewh.zza());
-        this.adSessionImpressionListener = new zzcuf(this.adSessionProvider, (zzgeb) zzewh.zza());
-        this.activeViewImpressionListeners = zzgdp.zza(new zzcpa(this.activeViewMonitorProvider, (zzgeb) zzewh.zza(), this.adJsonProvider));
+        this.metadataImpressionListener = new zzctj(this.adMetadataEmitter, zzewh.zza());
+        this.adSessionImpressionListener = new zzcuf(this.adSessionProvider, zzewh.zza());
+        this.activeViewImpressionListeners = zzgdp.zza(new zzcpa(this.activeViewMonitorProvider, zzewh.zza(), this.adJsonProvider));
 
         // Seven singles and three sets. The active view impression listeners arrive as a set, so
         // they are added with zzb, not zza.
@@ -424,7 +424,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.adImpressionEmitter = zzgdp.zza(new zzcwy(this.adImpressionListeners));
 
         this.appEventHandlerProvider = zzgdp.zza(new zzddf(this.adConfigProvider, appComponent.adsComponent.R));
-        this.appEventHandlerListener = new zzcub(this.appEventHandlerProvider, (zzgeb) zzewh.zza());
+        this.appEventHandlerListener = new zzcub(this.appEventHandlerProvider, zzewh.zza());
 
         // One shared set from the app plus the single handler listener built just above.
         zzgdy appEventListenersBuilder = zzgdz.zza(1, 1);
@@ -434,7 +434,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.appEventEmitter = zzgdp.zza(new zzddd(this.appEventListeners));
 
         this.relayOpenedListener = zzgdp.zza(new zzcuq(this.eventRelayProvider, appComponent.adsComponent.p));
-        this.metadataOpenedListener = new zzctk(this.adMetadataEmitter, (zzgeb) zzewh.zza());
+        this.metadataOpenedListener = new zzctk(this.adMetadataEmitter, zzewh.zza());
 
         // One set from the app and two singles: the relay and the metadata emitter.
         zzgdy openedListenersBuilder = zzgdz.zza(2, 1);
@@ -468,7 +468,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.videoLifecycleListeners = videoListenersBuilder.zzc();
         this.videoEventEmitter = zzgdp.zza(new zzdds(this.videoLifecycleListeners));
 
-        this.reportingRewardListener = zzgdp.zza(new zzcuu(this.reportingProvider, (zzgeb) zzewh.zza(), this.eventLoggerProvider));
+        this.reportingRewardListener = zzgdp.zza(new zzcuu(this.reportingProvider, zzewh.zza(), this.eventLoggerProvider));
 
         // Zero sets: reward events go only to the reporting listener.
         zzgdy rewardListenersBuilder = zzgdz.zza(1, 0);
@@ -477,7 +477,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.rewardEmitter = zzgdp.zza(new zzdao(this.rewardListeners));
 
         this.relayLeftAppListener = zzgdp.zza(new zzcuo(this.eventRelayProvider, appComponent.adsComponent.p));
-        this.adSessionLeftAppListener = new zzcue(this.adSessionProvider, (zzgeb) zzewh.zza());
+        this.adSessionLeftAppListener = new zzcue(this.adSessionProvider, zzewh.zza());
 
         // One set from the app and two singles: the relay and the ad session.
         zzgdy leftAppListenersBuilder = zzgdz.zza(2, 1);
@@ -489,19 +489,19 @@ public final class AdsServiceComponent extends zzcqp {
         // closeEmitter, which takes it as an input.
         this.leftAppEmitter = new zzcwt(this.leftAppListeners);
 
-        this.reportingCloseListener = zzgdp.zza(new zzcun(this.reportingProvider, (zzgeb) zzewh.zza(), this.eventLoggerProvider));
+        this.reportingCloseListener = zzgdp.zza(new zzcun(this.reportingProvider, zzewh.zza(), this.eventLoggerProvider));
 
         // Zero sets: close events reach only the reporting listener directly, plus whatever
         // closeEmitter forwards through leftAppEmitter.
         zzgdy closeListenersBuilder = zzgdz.zza(1, 0);
         closeListenersBuilder.zza(this.reportingCloseListener);
         this.closeListeners = closeListenersBuilder.zzc();
-        this.closeEmitter = zzgdp.zza(new zzcwu(this.leftAppEmitter, this.closeListeners, (zzgeb) zzewh.zza()));
+        this.closeEmitter = zzgdp.zza(new zzcwu(this.leftAppEmitter, this.closeListeners, zzewh.zza()));
 
         this.lifecycleAdListeners = new zzcrc(adModule, this.adLifecycleHandlerProvider);
         this.adStateAdListener = new zzcre(adModule, this.adStateProvider);
         this.moduleAdListener = new zzcrb(adModule, appComponent.applicationContextProvider, appComponent.adsComponent.i, this.adConfigProvider, appComponent.requestParamsProvider);
-        this.adSessionAdListener = new zzcug(this.adSessionProvider, (zzgeb) zzewh.zza());
+        this.adSessionAdListener = new zzcug(this.adSessionProvider, zzewh.zza());
 
         // Eight singles: three app listeners, the late listener, ad state, module, view state and
         // ad session. Four sets: three from the app plus the lifecycle set. adNetworkClass
@@ -548,8 +548,8 @@ public final class AdsServiceComponent extends zzcqp {
         this.lifecycleViewListeners = new zzcrf(adModule, this.adLifecycleHandlerProvider);
         this.viewTrackerProvider = new zzcrg(adModule, appComponent.contextProvider, appComponent.requestParamsProvider);
         this.viewTrackerWrapperProvider = zzgdp.zza(new zzcsk(this.viewTrackerProvider));
-        this.trackerViewListener = new zzcrh(adModule, this.viewTrackerWrapperProvider, (zzgeb) zzewh.zza());
-        this.activeViewViewListeners = zzgdp.zza(new zzcpe(this.activeViewMonitorProvider, (zzgeb) zzewh.zza(), this.adJsonProvider));
+        this.trackerViewListener = new zzcrh(adModule, this.viewTrackerWrapperProvider, zzewh.zza());
+        this.activeViewViewListeners = zzgdp.zza(new zzcpe(this.activeViewMonitorProvider, zzewh.zza(), this.adJsonProvider));
 
         // One single, the tracker listener, and three sets: the app's, the lifecycle set and the
         // active view set.
@@ -586,14 +586,13 @@ public final class AdsServiceComponent extends zzcqp {
      * of their results gets its own emitter.
      */
     public final zzcxr adNetworkClass() {
-        zzcqv adModule = this.adModule;
         // The capacity 12 is the 8 single listeners added with zze plus the 4 sets added with zzf.
         // These are the same 8 and 4 that adListenersBuilder declares, so the two lists must
         // change together.
         zzfhi adListeners = zzfhj.zzm(12);
-        adListeners.zze((zzdcx<zzcxt>) this.appComponent.primaryAdListener.zzb());
-        adListeners.zze((zzdcx<zzcxt>) this.appComponent.secondaryAdListener.zzb());
-        adListeners.zze((zzdcx<zzcxt>) this.appComponent.tertiaryAdListener.zzb());
+        adListeners.zze(this.appComponent.primaryAdListener.zzb());
+        adListeners.zze(this.appComponent.secondaryAdListener.zzb());
+        adListeners.zze(this.appComponent.tertiaryAdListener.zzb());
         zzdqj signalCollector = this.appComponent.signalCollectorProvider.zzb();
         // This executor is shared. It wraps the signal collector's listeners here and the ad
         // session listener at the end of the method.
@@ -607,7 +606,7 @@ public final class AdsServiceComponent extends zzcqp {
         Set emptyListeners = Collections.emptySet();
         zzgdw.zzb(emptyListeners);
         adListeners.zzf(emptyListeners);
-        adListeners.zze((zzdcx<zzcxt>) this.appComponent.lateAdListener.zzb());
+        adListeners.zze(this.appComponent.lateAdListener.zzb());
         // zzcqv.zzg returns a set, so it goes through zzf. zzh and zzf below return a single
         // listener, so they go through zze.
         Set<zzdcx<zzcxt>> lifecycleListeners = zzcqv.zzg(this.adLifecycleHandlerProvider.zzb());
@@ -620,12 +619,12 @@ public final class AdsServiceComponent extends zzcqp {
         zzess adConfig = this.configurationModule.zzb();
         zzgdw.zzb(adConfig);
         adListeners.zze(zzcqv.zzf(context, versionInfo, adConfig, zzcvy.zzc(this.appComponent.appParams)));
-        adListeners.zze((zzdcx<zzcxt>) this.viewStateAdListener.zzb());
+        adListeners.zze(this.viewStateAdListener.zzb());
         zzcom adSession = this.adSessionProvider.zzb();
         zzgdw.zzb(executor);
         // The ad session is wrapped with the same executor used for the collector listeners above.
         adListeners.zze(new zzdcx<>(adSession, executor));
-        return adModule.zze(adListeners.zzg());
+        return this.adModule.zze(adListeners.zzg());
     }
 
     /**
