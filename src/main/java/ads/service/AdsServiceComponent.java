@@ -504,7 +504,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.adSessionAdListener = new zzcug(this.adSessionProvider, zzewh.zza());
 
         // Eight singles: three app listeners, the late listener, ad state, module, view state and
-        // ad session. Four sets: three from the app plus the lifecycle set. adNetworkClass
+        // ad session. Four sets: three from the app plus the lifecycle set. buildAdListenerEmitter
         // rebuilds this same 8 plus 4.
         zzgdy adListenersBuilder = zzgdz.zza(8, 4);
         adListenersBuilder.zza(appComponent.primaryAdListener);
@@ -585,7 +585,7 @@ public final class AdsServiceComponent extends zzcqp {
      * call creates a new listener set and a new emitter. zzf, zzg and zzh all call this, so each
      * of their results gets its own emitter.
      */
-    public final zzcxr adNetworkClass() {
+    public final zzcxr buildAdListenerEmitter() {
         // The capacity 12 is the 8 single listeners added with zze plus the 4 sets added with zzf.
         // These are the same 8 and 4 that adListenersBuilder declares, so the two lists must
         // change together.
@@ -629,11 +629,11 @@ public final class AdsServiceComponent extends zzcqp {
 
     /**
      * Builds from nine values in the same order as zzg. The only difference is the result type.
-     * Each call builds a new ad listener emitter through adNetworkClass.
+     * Each call builds a new ad listener emitter through buildAdListenerEmitter.
      */
     @Override
     public final zzedd zzf() {
-        return new zzedd(this.adFailureEmitter.zzb(), this.adImpressionEmitter.zzb(), this.adEventEmitter.zzb(), this.adNetworkClass(), this.appComponent.rewardStateProvider.zzb(), this.adOverlayEmitter.zzb(), this.videoEventEmitter.zzb(), this.rewardEmitter.zzb(), this.closeEmitter.zzb());
+        return new zzedd(this.adFailureEmitter.zzb(), this.adImpressionEmitter.zzb(), this.adEventEmitter.zzb(), this.buildAdListenerEmitter(), this.appComponent.rewardStateProvider.zzb(), this.adOverlayEmitter.zzb(), this.videoEventEmitter.zzb(), this.rewardEmitter.zzb(), this.closeEmitter.zzb());
     }
 
     /**
@@ -642,7 +642,7 @@ public final class AdsServiceComponent extends zzcqp {
      */
     @Override
     public final zzecx zzg() {
-        return new zzecx(this.adFailureEmitter.zzb(), this.adImpressionEmitter.zzb(), this.adEventEmitter.zzb(), this.adNetworkClass(), this.appComponent.rewardStateProvider.zzb(), this.adOverlayEmitter.zzb(), this.videoEventEmitter.zzb(), this.rewardEmitter.zzb(), this.closeEmitter.zzb());
+        return new zzecx(this.adFailureEmitter.zzb(), this.adImpressionEmitter.zzb(), this.adEventEmitter.zzb(), this.buildAdListenerEmitter(), this.appComponent.rewardStateProvider.zzb(), this.adOverlayEmitter.zzb(), this.videoEventEmitter.zzb(), this.rewardEmitter.zzb(), this.closeEmitter.zzb());
     }
 
     /**
@@ -657,8 +657,8 @@ public final class AdsServiceComponent extends zzcqp {
         zzess adConfig = this.configurationModule.zzb();
         zzgdw.zzb(adConfig);
         zzcxe clickEmitter = this.adClickEmitter.zzb();
-        // Uses a freshly built emitter from adNetworkClass, not the adListenerEmitter field.
-        zzcxr listenerEmitter = this.adNetworkClass();
+        // Uses a freshly built emitter from buildAdListenerEmitter, not the adListenerEmitter field.
+        zzcxr listenerEmitter = this.buildAdListenerEmitter();
         zzeqg signal = this.appComponent.appListenerModule.zzn();
         // configurationModule.zzb() is read a second time for the request info, matching how
         // adRequestInfoProvider takes adConfigProvider separately from adConfig.
