@@ -323,10 +323,10 @@ public final class AdsServiceComponent extends zzcqp {
         this.viewStateClickListener = zzgdp.zza(new zzcux(this.listenerModule, this.viewStateProvider));
         this.activeViewProvider = zzgdp.zza(new zzcpc(appComponent.adsComponent.o0));
         this.adJsonProvider = zzgdp.zza(new zzcpi(this.adConfigProvider));
-        this.activeViewConfigProvider = zzgdp.zza(new zzcpb(this.adConfigProvider, appComponent.adsComponent.i, this.adJsonProvider, zzcrr.zza()));
+        this.activeViewConfigProvider = zzgdp.zza(new zzcpb(this.adConfigProvider, appComponent.adsComponent.versionInfoProvider, this.adJsonProvider, zzcrr.zza()));
         this.activeViewWrapperProvider = zzgdp.zza(new zzcou(appComponent.contextProvider, this.activeViewConfigProvider));
         this.activeViewListenerProvider = zzgdp.zza(new zzcoz(this.activeViewConfigProvider, this.activeViewProvider, zzewf.zza()));
-        this.activeViewMonitorProvider = zzgdp.zza(new zzcoy(this.activeViewProvider, this.activeViewWrapperProvider, appComponent.adsComponent.p, this.activeViewListenerProvider, appComponent.adsComponent.r));
+        this.activeViewMonitorProvider = zzgdp.zza(new zzcoy(this.activeViewProvider, this.activeViewWrapperProvider, appComponent.adsComponent.executorProvider, this.activeViewListenerProvider, appComponent.adsComponent.r));
         this.activeViewClickListeners = zzgdp.zza(new zzcpd(this.activeViewMonitorProvider, zzewh.zza(), this.adJsonProvider));
         // webViewProvider, webViewSignalProvider and webViewClickListener are created directly,
         // without zzgdp.zza, unlike most providers here.
@@ -350,12 +350,12 @@ public final class AdsServiceComponent extends zzcqp {
         // One relay provider serves every relay*Listener below as well as adDependenciesProvider.
         // This covers event, failure, impression, metadata, opened, overlay and left-app events.
         this.eventRelayProvider = zzgdp.zza(zzdag.zza());
-        this.relayEventListener = zzgdp.zza(new zzcum(this.eventRelayProvider, appComponent.adsComponent.p));
+        this.relayEventListener = zzgdp.zza(new zzcum(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
         this.requestConfigProvider = new zzctg(configurationModule);
         this.responseInfoProvider = new zzctf(configurationModule);
         this.trackingProvider = zzgdp.zza(new zzetv(appComponent.adsComponent.Q, appComponent.adsComponent.R, this.adConfigProvider, this.responseInfoProvider));
         this.adViewProvider = new zzcqx(adModule);
-        this.adSessionProvider = zzgdp.zza(new zzcon(appComponent.contextProvider, zzewh.zza(), appComponent.adsComponent.p, appComponent.adsComponent.n, this.requestConfigProvider, this.adConfigProvider, appComponent.requestMonitorProvider, this.trackingProvider, this.adViewProvider, appComponent.adsComponent.O, appComponent.offlineConfigProvider, appComponent.adsComponent.i0));
+        this.adSessionProvider = zzgdp.zza(new zzcon(appComponent.contextProvider, zzewh.zza(), appComponent.adsComponent.executorProvider, appComponent.adsComponent.n, this.requestConfigProvider, this.adConfigProvider, appComponent.requestMonitorProvider, this.trackingProvider, this.adViewProvider, appComponent.adsComponent.O, appComponent.offlineConfigProvider, appComponent.adsComponent.i0));
         this.adSessionEventListener = new zzcud(this.adSessionProvider, zzewh.zza());
 
         // Three singles: the app's listener, the relay and the ad session. Two sets: the app's and
@@ -372,7 +372,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.reportingProvider = zzgdp.zza(new zzdpa(appComponent.contextProvider, appComponent.adsComponent.h0, appComponent.adsComponent.S, this.requestConfigProvider, this.adConfigProvider, appComponent.adsComponent.Q));
         this.eventLoggerProvider = zzgdp.zza(new zzdvx(appComponent.contextProvider, appComponent.adsComponent.h0, this.requestConfigProvider, this.adConfigProvider, appComponent.adsComponent.Q, appComponent.adsComponent.o, appComponent.appNameProvider));
         this.reportingFailureListener = zzgdp.zza(new zzcuv(this.reportingProvider, zzewh.zza(), this.eventLoggerProvider));
-        this.relayFailureListener = zzgdp.zza(new zzcul(this.eventRelayProvider, appComponent.adsComponent.p));
+        this.relayFailureListener = zzgdp.zza(new zzcul(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
         this.adSessionFailureListener = new zzcuc(this.adSessionProvider, zzewh.zza());
 
         // Five singles: the app, extra, reporting, relay and ad session failure listeners. Two
@@ -388,11 +388,11 @@ public final class AdsServiceComponent extends zzcqp {
         this.adFailureListeners = failureListenersBuilder.zzc();
         this.adFailureEmitter = zzgdp.zza(new zzcwg(this.adFailureListeners));
 
-        this.adStateProvider = zzgdp.zza(new zzcse(appComponent.contextProvider, this.webViewProvider, this.adConfigProvider, appComponent.adsComponent.i));
+        this.adStateProvider = zzgdp.zza(new zzcse(appComponent.contextProvider, this.webViewProvider, this.adConfigProvider, appComponent.adsComponent.versionInfoProvider));
         this.adStateImpressionListener = new zzcrd(adModule, this.adStateProvider);
         this.reportingImpressionListener = zzgdp.zza(new zzcuw(this.reportingProvider, zzewh.zza(), this.eventLoggerProvider));
-        this.relayImpressionListener = zzgdp.zza(new zzcup(this.eventRelayProvider, appComponent.adsComponent.p));
-        this.relayMetadataListener = zzgdp.zza(new zzcut(this.eventRelayProvider, appComponent.adsComponent.p));
+        this.relayImpressionListener = zzgdp.zza(new zzcup(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
+        this.relayMetadataListener = zzgdp.zza(new zzcut(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
 
         // Metadata has one set from the app and one single relay listener.
         zzgdy metadataListenersBuilder = zzgdz.zza(1, 1);
@@ -433,7 +433,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.appEventListeners = appEventListenersBuilder.zzc();
         this.appEventEmitter = zzgdp.zza(new zzddd(this.appEventListeners));
 
-        this.relayOpenedListener = zzgdp.zza(new zzcuq(this.eventRelayProvider, appComponent.adsComponent.p));
+        this.relayOpenedListener = zzgdp.zza(new zzcuq(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
         this.metadataOpenedListener = new zzctk(this.adMetadataEmitter, zzewh.zza());
 
         // One set from the app and two singles: the relay and the metadata emitter.
@@ -452,7 +452,7 @@ public final class AdsServiceComponent extends zzcqp {
         // built on the ad event emitter.
         this.adEventBridgeProvider = zzgdp.zza(new zzcti(this.adEventEmitter));
         this.bridgeOverlayListener = new zzcus(this.listenerModule, this.adEventBridgeProvider);
-        this.relayOverlayListener = zzgdp.zza(new zzcur(this.eventRelayProvider, appComponent.adsComponent.p));
+        this.relayOverlayListener = zzgdp.zza(new zzcur(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
 
         // One set from the app and two singles: the bridge and the relay.
         zzgdy overlayListenersBuilder = zzgdz.zza(2, 1);
@@ -476,7 +476,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.rewardListeners = rewardListenersBuilder.zzc();
         this.rewardEmitter = zzgdp.zza(new zzdao(this.rewardListeners));
 
-        this.relayLeftAppListener = zzgdp.zza(new zzcuo(this.eventRelayProvider, appComponent.adsComponent.p));
+        this.relayLeftAppListener = zzgdp.zza(new zzcuo(this.eventRelayProvider, appComponent.adsComponent.executorProvider));
         this.adSessionLeftAppListener = new zzcue(this.adSessionProvider, zzewh.zza());
 
         // One set from the app and two singles: the relay and the ad session.
@@ -500,7 +500,7 @@ public final class AdsServiceComponent extends zzcqp {
 
         this.lifecycleAdListeners = new zzcrc(adModule, this.adLifecycleHandlerProvider);
         this.adStateAdListener = new zzcre(adModule, this.adStateProvider);
-        this.moduleAdListener = new zzcrb(adModule, appComponent.applicationContextProvider, appComponent.adsComponent.i, this.adConfigProvider, appComponent.requestParamsProvider);
+        this.moduleAdListener = new zzcrb(adModule, appComponent.applicationContextProvider, appComponent.adsComponent.versionInfoProvider, this.adConfigProvider, appComponent.requestParamsProvider);
         this.adSessionAdListener = new zzcug(this.adSessionProvider, zzewh.zza());
 
         // Eight singles: three app listeners, the late listener, ad state, module, view state and
@@ -541,7 +541,7 @@ public final class AdsServiceComponent extends zzcqp {
         this.adLayoutProvider = new zzcqz(adModule);
         // Delegate breaks the cycle between the ad loader and the ad provider it depends on.
         this.adLoaderDelegate = new zzgdo<>();
-        this.baseAdProvider = new zzcqs(this.adDependenciesProvider, appComponent.applicationContextProvider, this.adSlotProvider, this.adViewProvider, this.webViewProvider, this.adLayoutProvider, appComponent.adLoadHandlerProvider, this.appEventEmitter, this.adLoaderDelegate, appComponent.adsComponent.p);
+        this.baseAdProvider = new zzcqs(this.adDependenciesProvider, appComponent.applicationContextProvider, this.adSlotProvider, this.adViewProvider, this.webViewProvider, this.adLayoutProvider, appComponent.adLoadHandlerProvider, this.appEventEmitter, this.adLoaderDelegate, appComponent.adsComponent.executorProvider);
         this.adProvider = new zzcra(adModule, this.baseAdProvider);
         zzgdo.zza(this.adLoaderDelegate, new zzeei(appComponent.applicationContextProvider, appComponent.flagsProvider, appComponent.requestParamsProvider, this.adProvider));
 
@@ -563,7 +563,7 @@ public final class AdsServiceComponent extends zzcqp {
 
         // The support provider is built before clickHandlerProvider because the click handler
         // takes it as an input.
-        this.clickHandlerSupportProvider = zzgdp.zza(new zzcwd(this.clickHandlerSupportModule, appComponent.applicationContextProvider, appComponent.adsComponent.i, this.adConfigProvider, appComponent.adsComponent.p0));
+        this.clickHandlerSupportProvider = zzgdp.zza(new zzcwd(this.clickHandlerSupportModule, appComponent.applicationContextProvider, appComponent.adsComponent.versionInfoProvider, this.adConfigProvider, appComponent.adsComponent.p0));
         this.clickHandlerProvider = zzgdp.zza(new zzcuj(this.clickHandlerModule, appComponent.applicationContextProvider, this.clickHandlerSupportProvider));
         this.moduleMuteListener = new zzcri(adModule, appComponent.muteStateProvider);
 
@@ -576,7 +576,7 @@ public final class AdsServiceComponent extends zzcqp {
 
         // Built last because it reads the failure, event, overlay, view, mute and click handler
         // providers and the active view monitor, all assigned above.
-        this.adControllerProvider = zzgdp.zza(new zzdmz(this.adFailureEmitter, this.adEventEmitter, appComponent.loadStateProvider, this.adOverlayEmitter, appComponent.rewardStateProvider, appComponent.adsComponent.p, this.viewEmitter, this.activeViewMonitorProvider, this.clickHandlerProvider, this.clickHandlerSupportProvider, appComponent.adsComponent.O,
+        this.adControllerProvider = zzgdp.zza(new zzdmz(this.adFailureEmitter, this.adEventEmitter, appComponent.loadStateProvider, this.adOverlayEmitter, appComponent.rewardStateProvider, appComponent.adsComponent.executorProvider, this.viewEmitter, this.activeViewMonitorProvider, this.clickHandlerProvider, this.clickHandlerSupportProvider, appComponent.adsComponent.O,
                 this.muteEmitter, appComponent.adsComponent.Q, appComponent.adsComponent.R, appComponent.adsComponent.S, appComponent.adsComponent.o));
     }
 
@@ -614,7 +614,7 @@ public final class AdsServiceComponent extends zzcqp {
         adListeners.zzf(lifecycleListeners);
         adListeners.zze(zzcqv.zzh(this.adStateProvider.zzb()));
         Context context = this.appComponent.applicationContextProvider.zzb();
-        zzcct versionInfo = this.appComponent.adsComponent.b.a;
+        zzcct versionInfo = this.appComponent.adsComponent.versionModule.versionInfo;
         zzgdw.zzb(versionInfo);
         zzess adConfig = this.configurationModule.zzb();
         zzgdw.zzb(adConfig);
@@ -691,7 +691,7 @@ public final class AdsServiceComponent extends zzcqp {
         zzgdw.zzb(adLayout);
         zzdhk adLoadHandler = this.appComponent.loadHandlerModule.zza();
         zzgdw.zzb(adLoadHandler);
-        return zzcqs.zzc(adDependencies, context, adSlot, view, webView, adLayout, adLoadHandler, this.appEventEmitter.zzb(), zzgdp.zzc(this.adLoaderDelegate), this.appComponent.adsComponent.p.zzb());
+        return zzcqs.zzc(adDependencies, context, adSlot, view, webView, adLayout, adLoadHandler, this.appEventEmitter.zzb(), zzgdp.zzc(this.adLoaderDelegate), this.appComponent.adsComponent.executorProvider.zzb());
     }
 
     /**

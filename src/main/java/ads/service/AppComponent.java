@@ -33,9 +33,9 @@ public final class AppComponent {
 
     /** The ads SDK's app-wide services, under the names AdsServiceComponent reads. */
     public static final class AdsComponent {
-        public final VersionModule b = new VersionModule();
-        public final zzgeb<zzcct> i = () -> b.a;
-        public final zzgeb<zzflb> p = zzewh.zza();
+        public final VersionModule versionModule = new VersionModule();
+        public final zzgeb<zzcct> versionInfoProvider = () -> versionModule.versionInfo;
+        public final zzgeb<zzflb> executorProvider = zzewh.zza();
         /** App-wide services that no ad reads from: one object each. */
         public final zzgeb<Object> n = service(), n0 = service(), o = service(), o0 = service(),
                 p0 = service(), r = service(), O = service(), Q = service(), R = service(),
@@ -43,7 +43,7 @@ public final class AppComponent {
     }
 
     public static final class VersionModule {
-        public final zzcct a = new zzcct();
+        public final zzcct versionInfo = new zzcct();
     }
 
     public final zzgeb<Context> applicationContextProvider;
